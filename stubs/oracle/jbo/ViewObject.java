@@ -1,0 +1,5 @@
+/* Stand-in for the ADF Business Components API (not served by any registry): only what the project calls. */
+package oracle.jbo;
+
+public interface ViewObject extends RowSet {
+}
