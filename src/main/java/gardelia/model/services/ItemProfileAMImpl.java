@@ -1,6 +1,14 @@
 package gardelia.model.services;
 
 import gardelia.model.services.common.ItemProfileAM;
+import gardelia.model.views.ViewItemGrpLOVImpl;
+import gardelia.model.views.ViewItmLOVImpl;
+
+import javax.el.ELContext;
+import javax.el.ExpressionFactory;
+import javax.el.ValueExpression;
+import javax.faces.application.Application;
+import javax.faces.context.FacesContext;
 
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
@@ -36,16 +44,52 @@ public class ItemProfileAMImpl extends ApplicationModuleImpl implements ItemProf
         return (ViewObjectImpl)findViewObject("CoaVo");
     }
 
+    /**
+     * Lists the organisations of the signed-in cloud and head office.
+     */
     public void executeViewOrg() {
-        throw new UnsupportedOperationException();
+        ViewObjectImpl vo = (ViewObjectImpl)findViewObject("ViewOrgLov");
+        vo.setNamedWhereClauseParam("BindCldId", resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"));
+        vo.setNamedWhereClauseParam("BindHoOrgId", resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}"));
+        vo.executeQuery();
     }
 
+    /**
+     * Lists the active items of the signed-in service location, cloud and head office, with no name filter.
+     */
     public void defaultItmSearchView() {
-        throw new UnsupportedOperationException();
+        ViewItmLOVImpl vo = (ViewItmLOVImpl)findViewObject("ViewItmLOV");
+        vo.setBindSlocId(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}")));
+        vo.setBindCldId(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"));
+        vo.setBindHoOrgId(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}"));
+        vo.setBindActv("Y");
+        vo.setBindItmDesc(null);
+        vo.setSuggestItemDesc(null);
+        vo.executeQuery();
     }
 
+    /**
+     * Lists the item groups of the signed-in service location, cloud and head office.
+     */
     public void doFilterAppGrpViewLov() {
-        throw new UnsupportedOperationException();
+        ViewItemGrpLOVImpl vo = (ViewItemGrpLOVImpl)findViewObject("ViewItemGrpLOV");
+        vo.setBindSlocId(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}")));
+        vo.setBindCldId(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"));
+        vo.setBindHoOrgId(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}"));
+        vo.executeQuery();
+    }
+
+    /**
+     * The text of a page flow scope value, or null.
+     */
+    public String resolvEl(String data) {
+        FacesContext fc = FacesContext.getCurrentInstance();
+        Application app = fc.getApplication();
+        ExpressionFactory elFactory = app.getExpressionFactory();
+        ELContext elContext = fc.getELContext();
+        ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
+        Object value = valueExp.getValue(elContext);
+        return value != null ? value.toString() : null;
     }
 
     public boolean isPropertyCombinationValid() {
