@@ -4,12 +4,17 @@ import gardelia.model.services.common.ItemProfileAM;
 import gardelia.model.views.ViewItemGrpLOVImpl;
 import gardelia.model.views.ViewItmLOVImpl;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
 import javax.el.ValueExpression;
 import javax.faces.application.Application;
 import javax.faces.context.FacesContext;
 
+import oracle.jbo.Row;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
 
@@ -92,12 +97,27 @@ public class ItemProfileAMImpl extends ApplicationModuleImpl implements ItemProf
         return value != null ? value.toString() : null;
     }
 
+    /**
+     * The current item is a sales item, a purchase item or both.
+     */
     public boolean isPropertyCombinationValid() {
-        throw new UnsupportedOperationException();
+        Row item = getAppItmPrf().getCurrentRow();
+        return "Y".equals(item.getAttribute("SlsItmFlg")) || "Y".equals(item.getAttribute("PurItmFlg"));
     }
 
+    /**
+     * Adds an attribute row with this path and code to the current item.
+     */
     public void addItemAttribute(String parampath, String paramcode) {
-        throw new UnsupportedOperationException();
+        Row item = getAppItmPrf().getCurrentRow();
+        ViewObjectImpl vo = (ViewObjectImpl)findViewObject("AppItmAtt");
+        Row row = vo.createRow();
+        for (String attr : new String[] { "SlocId", "CldId", "HoOrgId", "ItmId" }) {
+            row.setAttribute(attr, item.getAttribute(attr));
+        }
+        row.setAttribute("AttPath", parampath);
+        row.setAttribute("AttCd", paramcode);
+        vo.insertRow(row);
     }
 
     public Integer getUsrLvl(Integer txnId, String jobCd, String actnCd, Integer userId, String std_Id,
@@ -127,23 +147,85 @@ public class ItemProfileAMImpl extends ApplicationModuleImpl implements ItemProf
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * Null when the pair can be added to the current item, else the reason.
+     */
     public String isAttributeValid(String path, String code) {
-        throw new UnsupportedOperationException();
+        if (path == null || path.isEmpty()) {
+            return "Attribute path is required.";
+        }
+        if (code == null || code.isEmpty()) {
+            return "Attribute code is required.";
+        }
+        for (Row row : getItemAttributes()) {
+            if (path.equals(row.getAttribute("AttPath"))) {
+                return "The item already has the attribute " + path + ".";
+            }
+        }
+        return null;
     }
 
+    /**
+     * The three codes joined with "/" for an item that exists, else null.
+     */
     public String getAttributePath(Integer pArgmntCd, String mCd, String lplCd, String itmId) {
-        throw new UnsupportedOperationException();
+        if (queryValue("SELECT ITM_ID FROM APP_ITM_PRF WHERE ITM_ID = ?", itmId) == null) {
+            return null;
+        }
+        return pArgmntCd + "/" + mCd + "/" + lplCd;
     }
 
+    /**
+     * True when another item of the signed-in service location, cloud and head office has this description.
+     */
     public Boolean isItemNameDuplicate(String itmDesc, String itmId) {
-        throw new UnsupportedOperationException();
+        Object count =
+            queryValue("SELECT COUNT(*) FROM APP_ITM_PRF WHERE SLOC_ID = ? AND CLD_ID = ? AND HO_ORG_ID = ? " +
+                       "AND ITM_DESC = ? AND (? IS NULL OR ITM_ID <> ?)",
+                       Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}")),
+                       resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"), resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}"),
+                       itmDesc, itmId, itmId);
+        return ((Number)count).intValue() > 0;
     }
 
+    /**
+     * Adds an empty attribute row to the current item.
+     */
     public void addItemAttribute() {
-        throw new UnsupportedOperationException();
+        addItemAttribute(null, null);
     }
 
+    /**
+     * The number of attribute rows of the current item.
+     */
     public Integer getRowCount() {
-        throw new UnsupportedOperationException();
+        return getItemAttributes().length;
+    }
+
+    private Row[] getItemAttributes() {
+        Object itmId = getAppItmPrf().getCurrentRow().getAttribute("ItmId");
+        return findViewObject("AppItmAtt").getFilteredRows("ItmId", itmId);
+    }
+
+    /**
+     * A statement of the module's transaction with these parameter values.
+     */
+    private PreparedStatement prepare(String sql, Object... params) throws SQLException {
+        PreparedStatement ps = getDBTransaction().createPreparedStatement(sql, 0);
+        for (int i = 0; i < params.length; i++) {
+            ps.setObject(i + 1, params[i]);
+        }
+        return ps;
+    }
+
+    /**
+     * The first column of the first row that the query returns, or null.
+     */
+    private Object queryValue(String sql, Object... params) {
+        try (PreparedStatement ps = prepare(sql, params); ResultSet rs = ps.executeQuery()) {
+            return rs.next() ? rs.getObject(1) : null;
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
