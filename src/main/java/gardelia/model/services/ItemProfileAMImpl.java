@@ -120,31 +120,61 @@ public class ItemProfileAMImpl extends ApplicationModuleImpl implements ItemProf
         vo.insertRow(row);
     }
 
+    /**
+     * The approval level of the user for these values, or null.
+     */
     public Integer getUsrLvl(Integer txnId, String jobCd, String actnCd, Integer userId, String std_Id,
                              String cur_Br) {
-        throw new UnsupportedOperationException();
+        Object lvl =
+            queryValue("SELECT LVL FROM APP_WF_LVL WHERE TXN_ID = ? AND JOB_CD = ? AND ACTN_CD = ? AND USR_ID = ? " +
+                       "AND STD_ID = ? AND BR_ID = ?", txnId, jobCd, actnCd, userId, std_Id, cur_Br);
+        return lvl == null ? null : ((Number)lvl).intValue();
     }
 
+    /**
+     * The number of the user's pending transaction, else one above the highest number of the transaction.
+     */
     public String getWfNo(Integer txnid, String jobCd, String actnCd, Integer userId) {
-        throw new UnsupportedOperationException();
+        Object wfNo =
+            queryValue("SELECT WF_NO FROM APP_WF_TXN WHERE TXN_ID = ? AND JOB_CD = ? AND ACTN_CD = ? AND USR_ID = ? " +
+                       "AND STAT = 0", txnid, jobCd, actnCd, userId);
+        if (wfNo == null) {
+            wfNo = queryValue("SELECT NVL(MAX(WF_NO), 0) + 1 FROM APP_WF_TXN WHERE TXN_ID = ?", txnid);
+        }
+        return wfNo.toString();
     }
 
+    /**
+     * Records one workflow step; returns the number of rows inserted.
+     */
     public Integer insIntoTxn(Integer txnId, String jobCd, String actnCd, Integer userId, String wfNo,
                               Integer stat, Integer actnId, Integer lvl, Integer nextLvl, String remarks,
                               String docNo, oracle.jbo.domain.Number Amt) {
-        throw new UnsupportedOperationException();
+        return update("INSERT INTO APP_WF_TXN (TXN_ID, JOB_CD, ACTN_CD, USR_ID, WF_NO, STAT, ACTN_ID, LVL, " +
+                      "NEXT_LVL, REMARKS, DOC_NO, AMT, TXN_DT) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, SYSDATE)",
+                      txnId, jobCd, actnCd, userId, wfNo, stat, actnId, lvl, nextLvl, remarks, docNo,
+                      Amt == null ? null : Amt.bigDecimalValue());
     }
 
+    /**
+     * The number of the user's pending transactions for this transaction, job and action.
+     */
     public Integer pendingCheck(Integer txnId, String jobCd, String actnCd, Integer userId) {
-        throw new UnsupportedOperationException();
+        Object count =
+            queryValue("SELECT COUNT(*) FROM APP_WF_TXN WHERE TXN_ID = ? AND JOB_CD = ? AND ACTN_CD = ? " +
+                       "AND USR_ID = ? AND STAT = 0", txnId, jobCd, actnCd, userId);
+        return ((Number)count).intValue();
     }
 
     public String getUserName(Integer userId) {
-        throw new UnsupportedOperationException();
+        return (String)queryValue("SELECT USR_NM FROM APP_USR WHERE USR_ID = ?", userId);
     }
 
+    /**
+     * Makes the approved item active.
+     */
     public void updateItemIdAfterApproved(String itmId) {
-        throw new UnsupportedOperationException();
+        update("UPDATE APP_ITM_PRF SET ACTV = ? WHERE ITM_ID = ?", "Y", itmId);
     }
 
     /**
@@ -216,6 +246,17 @@ public class ItemProfileAMImpl extends ApplicationModuleImpl implements ItemProf
             ps.setObject(i + 1, params[i]);
         }
         return ps;
+    }
+
+    /**
+     * Runs the statement; returns the number of rows it changed.
+     */
+    private int update(String sql, Object... params) {
+        try (PreparedStatement ps = prepare(sql, params)) {
+            return ps.executeUpdate();
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
