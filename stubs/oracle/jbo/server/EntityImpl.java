@@ -14,7 +14,7 @@ import oracle.jbo.Key;
 import oracle.jbo.Row;
 
 /** One row of an entity's table, shared by every view row of the same transaction that shows it. */
-public class EntityImpl implements Row {
+public class EntityImpl extends RowImpl {
     public static final int DML_INSERT = 1;
     public static final int DML_UPDATE = 2;
     public static final int DML_DELETE = 3;
@@ -37,34 +37,8 @@ public class EntityImpl implements Row {
         values = new Object[def.attrs.size()];
     }
 
-    public Object getAttribute(String name) {
-        AttributeDefImpl a = def.attr(name);
-        try {
-            return getAttrInvokeAccessor(a.index, a);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public void setAttribute(String name, Object value) {
-        AttributeDefImpl a = def.attr(name);
-        try {
-            setAttrInvokeAccessor(a.index, value, a);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
-        return getAttributeInternal(index);
-    }
-
-    protected void setAttrInvokeAccessor(int index, Object value, AttributeDefImpl attrDef) throws Exception {
-        setAttributeInternal(index, value);
+    AttributeDefImpl findAttributeDef(String name) {
+        return def.attr(name);
     }
 
     /** A column's value, or for an association the entity (to one) or a RowIterator of entities (to many). */

@@ -3,42 +3,15 @@ package oracle.jbo.server;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Key;
-import oracle.jbo.Row;
 
 /** A row of a view object: entity-mapped attributes live in its entity, the others in the row. */
-public class ViewRowImpl implements Row {
+public class ViewRowImpl extends RowImpl {
     ViewObjectImpl vo;
     EntityImpl entity;
     Object[] values;
 
-    public Object getAttribute(String name) {
-        AttributeDefImpl a = vo.def.attr(name);
-        try {
-            return getAttrInvokeAccessor(a.index, a);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public void setAttribute(String name, Object value) {
-        AttributeDefImpl a = vo.def.attr(name);
-        try {
-            setAttrInvokeAccessor(a.index, value, a);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
-        return getAttributeInternal(index);
-    }
-
-    protected void setAttrInvokeAccessor(int index, Object value, AttributeDefImpl attrDef) throws Exception {
-        setAttributeInternal(index, value);
+    AttributeDefImpl findAttributeDef(String name) {
+        return vo.def.attr(name);
     }
 
     /** A view accessor gives this row its own row set of the target view, made on first use. */
