@@ -42,7 +42,7 @@ public class ItemPage {
     public static void main(String[] args) {
         ItemProfileAM am = open();
         ViewObject items = am.findViewObject("AppItmPrf");
-        Row item = items.getRow(new Key(new Object[] { args.length > 0 ? args[0] : "ITM1" }));
+        Row item = items.getRow(new Key(new Object[] { "ITM1" }));
         items.setCurrentRow(item);
         Object itmId = item.getAttribute("ItmId");
         System.out.printf("Item %s %s (sales item: %s, purchase item: %s)%n", itmId, item.getAttribute("ItmDesc"),
