@@ -12,7 +12,7 @@ public class AttributeDefImpl {
     final int index;
     final String type;
     final boolean key;
-    String column;
+    final String column;
     final String target;
     final String[] source;
     final String[] dest;
