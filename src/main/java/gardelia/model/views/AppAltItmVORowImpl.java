@@ -365,6 +365,8 @@ public class AppAltItmVORowImpl extends ViewRowImpl {
     r.setRangeSize(-1);
     r.setNamedWhereClauseParam("BindItmDesc", itmDesc);
     r.executeQuery();
+    // The description filter is cleared again, so later lookups on this row set see every item.
+    r.setNamedWhereClauseParam("BindItmDesc", null);
     if(r.getRowCount()!=0){
       Row r1=r.first();
       String name=(String)r1.getAttribute("ItmId");
@@ -374,6 +376,8 @@ public class AppAltItmVORowImpl extends ViewRowImpl {
       r.resetExecuted();
       return name;
     }
+    r.closeRowSet();
+    r.resetExecuted();
     return null;
       
   }

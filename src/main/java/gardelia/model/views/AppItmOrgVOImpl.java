@@ -11,6 +11,7 @@ public class AppItmOrgVOImpl extends ViewObjectImpl {
     }
     public void afterCommit(TransactionEvent t){
        
+        super.afterCommit(t);
         // Requeries after every commit so the rows are read again from the database.
         executeQuery();
         }
