@@ -66,11 +66,14 @@ public class DBTransaction implements Transaction {
             throw Defs.fail(e);
         }
         for (EntityImpl en : changes) {
+            if (en.def != def || en.status != EntityImpl.NEW) {
+                continue;
+            }
             Object[] own = new Object[attrs.size()];
             for (int i = 0; i < own.length; i++) {
                 own[i] = en.values[attrs.get(i).index];
             }
-            if (en.def == def && en.status == EntityImpl.NEW && Arrays.equals(own, values)) {
+            if (Arrays.equals(own, values)) {
                 found.add(en);
             }
         }

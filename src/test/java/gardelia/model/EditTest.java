@@ -109,6 +109,8 @@ class EditTest {
 
     @Test
     void associationsReachRelatedRowsAndFillTheKeyOfANewAccount() {
+        am.findViewObject("AppItmPrf").first();
+        am.addItemAttribute("1/M/L", "A");
         ViewObject accounts = am.findViewObject("AppItmCoa");
         AppItmCoaEOImpl account = ((AppItmCoaVORowImpl)accounts.first()).getAppItmCoaEO();
         assertEquals("Steel rod", account.getAppItmPrf().getAttribute("ItmDesc"));
