@@ -493,9 +493,7 @@ public class AppItmOrgEOImpl extends EntityImpl {
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp = elFactory.createValueExpression(elContext, data ,Object.class);
-        String Message = valueExp.getValue(elContext).toString();
-
-        return Message;
+        return valueExp.getValue(elContext).toString();
     }
     
     /**

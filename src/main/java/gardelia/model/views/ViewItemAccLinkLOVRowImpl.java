@@ -285,8 +285,7 @@ public class ViewItemAccLinkLOVRowImpl extends ViewRowImpl {
             // Any non-null result is turned into text with toString. A numeric scope value becomes
             // its decimal text, which getSlocId parses back.
             Object value = exp.getValue(elContext);
-            String retVal = value != null ? value.toString() : null;
-            return retVal;
+            return value != null ? value.toString() : null;
     }
     
     /**

@@ -157,8 +157,7 @@ public class transOrgVORowImpl extends ViewRowImpl {
         Object value = valueExp.getValue(elContext);
         // Non-null results are turned into text with toString. A null result is returned as null
         // so that the caller falls back to the stored value.
-        String Message = value != null ? value.toString() : null;
-        return Message;
+        return value != null ? value.toString() : null;
     }
     
     /**
