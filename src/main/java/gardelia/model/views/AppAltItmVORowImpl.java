@@ -342,12 +342,10 @@ public class AppAltItmVORowImpl extends ViewRowImpl {
    * the lookup, including a missing row, also yields null.
    */
   public Object getItemDesc(Object itemId){
-    Key key=null;
     Object name=null;
     if(itemId!=null){
       try{
-        key=new Key(new Object[] {itemId});
-        name=getViewItmLOV1().getRow(key).getAttribute("ItmDesc");
+        name=getViewItmLOV1().getRow(new Key(new Object[] {itemId})).getAttribute("ItmDesc");
       }catch(Exception e){}
       return name;
     }
@@ -573,7 +571,7 @@ public class AppAltItmVORowImpl extends ViewRowImpl {
      * Cached copy of values(), which would otherwise clone the array on every call. It is filled
      * lazily by staticValues.
      */
-    private static AttributesEnum[] vals = null;;
+    private static AttributesEnum[] vals = null;
     /**
      * Index of the first enum constant in the row's attribute list. Because it is 0, index()
      * equals ordinal(): OrgId is 14 and ViewItmLOV1 is 16.

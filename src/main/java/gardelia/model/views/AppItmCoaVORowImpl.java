@@ -309,7 +309,7 @@ public class AppItmCoaVORowImpl extends ViewRowImpl {
          * dispatchers use it as their exclusive upper bound.
          */
         public static int count() {
-            return AttributesEnum.firstIndex() + (AttributesEnum.staticValues()).length;
+            return AttributesEnum.firstIndex() + AttributesEnum.staticValues().length;
         }
 
         public static AttributesEnum[] staticValues() {
@@ -805,13 +805,11 @@ public class AppItmCoaVORowImpl extends ViewRowImpl {
      * without a lookup.
      */
     public Object getCoaLovNm() {
-        Key key = null;
         Object name = null;
-        Object coaid = (Object)this.getAttributeInternal(COAID);
+        Object coaid = this.getAttributeInternal(COAID);
         if (coaid != null) {
             try {
-                key = new Key(new Object[] { coaid });
-                name = this.getViewFinCoaLOV().getRow(key).getAttribute("CoaNm");
+                name = this.getViewFinCoaLOV().getRow(new Key(new Object[] { coaid })).getAttribute("CoaNm");
             } catch (Exception e) {
             }
             return name;
@@ -825,9 +823,8 @@ public class AppItmCoaVORowImpl extends ViewRowImpl {
      * throws. Because of the String cast, a non-String CoaNm also ends in null.
      */
     public Object getCoa_Nm() {
-        Key key = null;
         Object name = null;
-        Object coaid = (Object)this.getAttributeInternal(COAID);
+        Object coaid = this.getAttributeInternal(COAID);
         ItemProfileAMImpl am = (ItemProfileAMImpl)this.getApplicationModule();
         if (coaid != null) {
             try {
@@ -837,7 +834,7 @@ public class AppItmCoaVORowImpl extends ViewRowImpl {
                     name = (String)rows[0].getAttribute("CoaNm");
                 return name;
             }
-        }catch(Exception e){e.getMessage(); return null;} 
+        }catch(Exception e){return null;} 
         }
         return null;
     }
