@@ -472,11 +472,11 @@ public class AppItmOrgEOImpl extends EntityImpl {
         // 42. Non-numeric text throws NumberFormatException. A missing value makes resolveEl throw
         // NullPointerException, and so does the absence of a current FacesContext. In each of
         // these cases the row is not created.
-        Integer UserId = Integer.parseInt(this.resolveEl("#{pageFlowScope.GLBL_APP_USR}"));
+        Integer userId = Integer.parseInt(this.resolveEl("#{pageFlowScope.GLBL_APP_USR}"));
         
         // The creator is set before super.create runs. UsrIdCreate is written on every new row,
         // whatever attributeList holds.
-        this.setUsrIdCreate(UserId);
+        this.setUsrIdCreate(userId);
         super.create(attributeList);
     }
     

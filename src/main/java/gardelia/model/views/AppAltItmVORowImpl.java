@@ -3,7 +3,6 @@ package gardelia.model.views;
 import gardelia.model.entities.AppAltItmEOImpl;
 
 import oracle.jbo.Key;
-import oracle.jbo.Row;
 import oracle.jbo.RowSet;
 import oracle.jbo.domain.Date;
 import oracle.jbo.domain.Timestamp;
@@ -352,7 +351,7 @@ public class AppAltItmVORowImpl extends ViewRowImpl {
     return null;
   }
 
-  //called when dropdown Item Name changed so that it can retrieve correspnding Item ID
+  //called when dropdown Item Name changed so that it can retrieve corresponding Item ID
   public String getItemId(String itmDesc){
     if(itmDesc==null)
       return null;
@@ -366,13 +365,12 @@ public class AppAltItmVORowImpl extends ViewRowImpl {
     // The description filter is cleared again, so later lookups on this row set see every item.
     r.setNamedWhereClauseParam("BindItmDesc", null);
     if(r.getRowCount()!=0){
-      Row r1=r.first();
-      String name=(String)r1.getAttribute("ItmId");
+      String itmId=(String)r.first().getAttribute("ItmId");
       // Closing and resetting makes the next access re-run the query with current bind values
       // instead of reusing this filtered result.
       r.closeRowSet();
       r.resetExecuted();
-      return name;
+      return itmId;
     }
     r.closeRowSet();
     r.resetExecuted();

@@ -68,11 +68,11 @@ public class transOrgVORowImpl extends ViewRowImpl {
      * values.
      */
     public String getHoOrgId() {
-        String P_HOORGID = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
+        String hoOrgId = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
         // The scope value wins. The stored attribute is returned only when the expression yields
         // null, so setHoOrgId has no visible effect while the scope holds a value.
-        if (P_HOORGID != null) {
-            return P_HOORGID;
+        if (hoOrgId != null) {
+            return hoOrgId;
         } else {
             return (String)getAttributeInternal(HOORGID);
         }
